@@ -21,6 +21,6 @@ public class TomatoFrogSoupFoodEatenProcedure {
 		// Non-living entities are skipped. The instance lasts 200 ticks at amplifier 0, with
 		// ambient false and particles true.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0, Boolean.parseBoolean("false"), Boolean.parseBoolean("true")));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0, false, true));
 	}
 }
